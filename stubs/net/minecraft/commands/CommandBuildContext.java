@@ -1,0 +1,5 @@
+package net.minecraft.commands;
+
+// Stand-in.
+public interface CommandBuildContext {
+}

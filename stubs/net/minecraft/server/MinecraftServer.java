@@ -1,0 +1,5 @@
+package net.minecraft.server;
+
+// Stand-in.
+public interface MinecraftServer {
+}
